@@ -1,0 +1,5 @@
+package beldavel.keletupack.proxy;
+
+public class ClientProxy extends CommonProxy
+{
+}
