@@ -5,18 +5,11 @@ import net.minecraft.enchantment.Enchantment;
 /** Stand-in for the game's vanilla enchantments that the mod names, each its own instance. */
 public class Enchantments
 {
-    public static final Enchantment field_185307_s = vanilla("unbreaking");
-    public static final Enchantment field_185296_A = vanilla("mending");
-    public static final Enchantment field_180313_o = vanilla("knockback");
-    public static final Enchantment field_185304_p = vanilla("looting");
-    public static final Enchantment field_185302_k = vanilla("sharpness");
-    public static final Enchantment field_185303_l = vanilla("smite");
-    public static final Enchantment field_180312_n = vanilla("bane_of_arthropods");
-
-    private static Enchantment vanilla(String name)
-    {
-        Enchantment enchantment = new Enchantment(null, null, null);
-        enchantment.func_77322_b(name);
-        return enchantment;
-    }
+    public static final Enchantment field_185307_s = new Enchantment(null, null, null); // Unbreaking
+    public static final Enchantment field_185296_A = new Enchantment(null, null, null); // Mending
+    public static final Enchantment field_180313_o = new Enchantment(null, null, null); // Knockback
+    public static final Enchantment field_185304_p = new Enchantment(null, null, null); // Looting
+    public static final Enchantment field_185302_k = new Enchantment(null, null, null); // Sharpness
+    public static final Enchantment field_185303_l = new Enchantment(null, null, null); // Smite
+    public static final Enchantment field_180312_n = new Enchantment(null, null, null); // Bane of Arthropods
 }
