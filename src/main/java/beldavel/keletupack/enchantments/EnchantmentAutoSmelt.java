@@ -16,7 +16,7 @@ public class EnchantmentAutoSmelt extends Enchantment
         this.func_77322_b("autosmelt");
         // Every instance adds itself to the shared list, so constructing a second one adds a
         // duplicate entry.
-        EnchantmentsKP.ENCHANTNENTS.add(this);
+        EnchantmentsKP.ENCHANTMENTS.add(this);
     }
 
     public int func_77325_b()

@@ -13,7 +13,7 @@ public class EnchantmentDispersedStrikes extends Enchantment
         super(Rarity.RARE, EnumEnchantmentType.WEAPON, new EntityEquipmentSlot[] {EntityEquipmentSlot.MAINHAND});
         this.setRegistryName("dispersedstrikes");
         this.func_77322_b("dispersedstrikes");
-        EnchantmentsKP.ENCHANTNENTS.add(this);
+        EnchantmentsKP.ENCHANTMENTS.add(this);
     }
 
     /**

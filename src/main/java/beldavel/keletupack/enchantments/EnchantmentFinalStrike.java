@@ -12,7 +12,7 @@ public class EnchantmentFinalStrike extends Enchantment
         super(Rarity.RARE, EnumEnchantmentType.WEAPON, new EntityEquipmentSlot[] {EntityEquipmentSlot.MAINHAND});
         this.setRegistryName("finalstrike");
         this.func_77322_b("finalstrike");
-        EnchantmentsKP.ENCHANTNENTS.add(this);
+        EnchantmentsKP.ENCHANTMENTS.add(this);
     }
 
     public boolean func_77326_a(Enchantment par1Enchantment)

@@ -12,7 +12,7 @@ public class EnchantmentValiance extends Enchantment
         super(Rarity.UNCOMMON, EnumEnchantmentType.WEAPON, new EntityEquipmentSlot[] {EntityEquipmentSlot.MAINHAND});
         this.setRegistryName("valiance");
         this.func_77322_b("valiance");
-        EnchantmentsKP.ENCHANTNENTS.add(this);
+        EnchantmentsKP.ENCHANTMENTS.add(this);
     }
 
     public boolean func_77326_a(Enchantment par1Enchantment)

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 @Mod.EventBusSubscriber
 public class EnchantmentsKP
 {
-    public static final List<Enchantment> ENCHANTNENTS = new ArrayList<Enchantment>();
+    public static final List<Enchantment> ENCHANTMENTS = new ArrayList<Enchantment>();
 
     public static final EnchantmentAutoSmelt AUTO_SMELT = new EnchantmentAutoSmelt(0);
     public static final EnchantmentDispersedStrikes DISPERSED_STRIKES = new EnchantmentDispersedStrikes(1);
@@ -20,6 +20,6 @@ public class EnchantmentsKP
     @SubscribeEvent
     public static void registerEnchantments(RegistryEvent.Register<Enchantment> event)
     {
-        event.getRegistry().registerAll(ENCHANTNENTS.toArray(new Enchantment[0]));
+        event.getRegistry().registerAll(ENCHANTMENTS.toArray(new Enchantment[0]));
     }
 }
