@@ -38,9 +38,9 @@ public class Enchantment
         return 1;
     }
 
-    protected boolean func_77326_a(Enchantment other)
+    protected boolean func_77326_a(Enchantment ench)
     {
-        return this != other;
+        return this != ench;
     }
 
     public int func_77321_a(int level)

@@ -25,21 +25,21 @@ public class EnchantmentAutoSmelt extends Enchantment
     }
 
 
-    protected boolean func_77326_a(Enchantment par1Enchantment)
+    protected boolean func_77326_a(Enchantment ench)
     {
         // Compares by reference, so only these two exact instances give true.
-        return par1Enchantment == Enchantments.field_185307_s || par1Enchantment == Enchantments.field_185296_A;
+        return ench == Enchantments.field_185307_s || ench == Enchantments.field_185296_A;
     }
 
 
     @Override
-    public int func_77321_a(int par1)
+    public int func_77321_a(int level)
     {
         // This value is fixed and ignores the level, as is the next method.
         return 25;
     }
 
-    public int func_77317_b(int par1)
+    public int func_77317_b(int level)
     {
         return 50;
     }

@@ -20,12 +20,12 @@ public class EnchantmentDispersedStrikes extends Enchantment
      * Gives true for exactly these four instances, compared by identity, and false for every other
      * enchantment.
      */
-    public boolean func_77326_a(Enchantment par1Enchantment)
+    public boolean func_77326_a(Enchantment ench)
     {
-        return (par1Enchantment == Enchantments.field_185296_A ||
-                par1Enchantment == Enchantments.field_185307_s ||
-                par1Enchantment == Enchantments.field_180313_o ||
-                par1Enchantment == Enchantments.field_185304_p);
+        return (ench == Enchantments.field_185296_A ||
+                ench == Enchantments.field_185307_s ||
+                ench == Enchantments.field_180313_o ||
+                ench == Enchantments.field_185304_p);
     }
 
     @Override

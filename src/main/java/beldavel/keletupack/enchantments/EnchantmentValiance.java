@@ -15,13 +15,13 @@ public class EnchantmentValiance extends Enchantment
         EnchantmentsKP.ENCHANTMENTS.add(this);
     }
 
-    public boolean func_77326_a(Enchantment par1Enchantment)
+    public boolean func_77326_a(Enchantment ench)
     {
-        return par1Enchantment == Enchantments.field_185296_A ||
-                par1Enchantment == Enchantments.field_185307_s ||
-                par1Enchantment == Enchantments.field_185302_k ||
-                par1Enchantment == Enchantments.field_185303_l ||
-                par1Enchantment == Enchantments.field_180312_n;
+        return ench == Enchantments.field_185296_A ||
+                ench == Enchantments.field_185307_s ||
+                ench == Enchantments.field_185302_k ||
+                ench == Enchantments.field_185303_l ||
+                ench == Enchantments.field_180312_n;
     }
 
     @Override
@@ -31,15 +31,15 @@ public class EnchantmentValiance extends Enchantment
     }
 
     @Override
-    public int func_77321_a(int par1)
+    public int func_77321_a(int level)
     {
         // Rises by 11 per level: level 1 gives 10 and level 5 gives 54.
-        return 10 + (par1 - 1) * 11;
+        return 10 + (level - 1) * 11;
     }
 
-    public int func_77317_b(int par1)
+    public int func_77317_b(int level)
     {
         // The window width stays 40, so level 5 spans 54 to 94.
-        return this.func_77321_a(par1) + 40;
+        return this.func_77321_a(level) + 40;
     }
 }
